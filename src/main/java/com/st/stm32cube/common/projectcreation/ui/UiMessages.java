@@ -58,9 +58,9 @@ public class UiMessages extends NLS { // NO_UCD
 	public static String NewProjectWizard_FirmwareSetupPage_DefaultFirmwareRepository_Text;
 	// ----------- FirmwareSetupPage (end)
 
-	// ----------- FirmwarePoferencePage (start)
+	// ----------- FirmwarePreferencePage (start)
 	public static String PreferencePage_TopPage_PageLinkPrefix_Label;
-	// ----------- FirmwarePoferencePage (end)
+	// ----------- FirmwarePreferencePage (end)
 
 	// ----------- TargetSetupPage (start)
 	public static String NewProjectWizard_TargetSetupPage_Info_SelectionInjection_Acknowledge_Txt;
